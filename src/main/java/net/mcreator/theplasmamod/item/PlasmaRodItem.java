@@ -1,0 +1,13 @@
+package net.mcreator.theplasmamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material with a stack of 64.
+ */
+public class PlasmaRodItem extends Item {
+	public PlasmaRodItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

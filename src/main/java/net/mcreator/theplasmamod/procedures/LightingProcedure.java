@@ -1,0 +1,144 @@
+package net.mcreator.theplasmamod.procedures;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theplasmamod.ThePlasmaModMod;
+import net.mcreator.theplasmamod.init.ThePlasmaModModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus automatically so lightning strikes reach this handler.
+ */
+@Mod.EventBusSubscriber
+public class LightingProcedure {
+   @SubscribeEvent
+   public static void onEntityStruckByLightning(EntityStruckByLightningEvent event) {
+      // Coordinates come from the struck entity itself; the event is passed but not read below.
+      execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+   }
+
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      execute((Event)null, world, x, y, z, entity);
+   }
+
+   private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity != null) {
+         // The gate records whether the position is thundering; a non-server level leaves it false
+         // and passes.
+         boolean triggerGate = false;
+         if (entity instanceof ItemEntity) {
+            if (world instanceof ServerLevel) {
+               ServerLevel serverLevel = (ServerLevel)world;
+               triggerGate = serverLevel.m_8843_(BlockPos.m_274561_(x, y, z));
+            }
+
+            // Passes when not thundering, or when thundering is confirmed again; either way a
+            // server world continues.
+            if (!triggerGate || world instanceof ServerLevel && ((ServerLevel)world).m_8843_(BlockPos.m_274561_(x, y, z))) {
+               ItemEntity itemEntity = entity instanceof ItemEntity ? (ItemEntity)entity : null;
+               if (itemEntity != null) {
+                  ItemStack originalStack = itemEntity.m_32055_();
+                  Item item = originalStack.m_41720_();
+                  // The stack count is kept so a whole stack converts one to one; 16 ingots become
+                  // 16 plasma ingots.
+                  int count = originalStack.m_41613_();
+                  if (world instanceof ServerLevel) {
+                     ServerLevel _level = (ServerLevel)world;
+                     // Items outside this mapping stay null and nothing at all happens to them.
+                     Item plasmaItem = null;
+                     if (item == Items.f_42480_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_HELMET.get();
+                     } else if (item == Items.f_42481_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_CHESTPALE.get();
+                     } else if (item == Items.f_42482_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_LEGGINGS.get();
+                     } else if (item == Items.f_42483_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_BOOTS.get();
+                     } else if (item == Items.f_42418_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.PLASMA_INGOT.get();
+                     } else if (item == Items.f_42585_) {
+                        plasmaItem = (Item)ThePlasmaModModItems.PLASMA_ROD.get();
+                     }
+
+                     if (plasmaItem != null) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12521_, SoundSource.BLOCKS, 1.2F, 1.0F);
+                        _level.m_8767_(ParticleTypes.f_175830_, x, y + 0.2, z, 40, 0.3, 0.3, 0.3, 0.15);
+                        _level.m_8767_(ParticleTypes.f_123810_, x, y, z, 20, 0.2, 0.2, 0.2, 0.05);
+                        // The original drop is discarded before the replacement exists, so
+                        // lightning cannot hit it a second time.
+                        itemEntity.m_146870_();
+                        // Effectively final copies are needed for capture by the delayed lambda.
+                        Item plasmaItemFinal = plasmaItem;
+                        int finalCount = count;
+                        double fx = x;
+                        double fy = y;
+                        double fz = z;
+                        // The replacement spawns two ticks later, so the same strike does not also
+                        // hit the new item.
+                        ThePlasmaModMod.queueServerWork(2, () -> {
+                           ItemStack newStack = new ItemStack(plasmaItemFinal, finalCount);
+                           // Spawned half a block higher than the original position.
+                           ItemEntity entityToSpawn = new ItemEntity(_level, fx, fy + 0.5, fz, newStack);
+                           // A 10-tick pickup delay stops instant collection.
+                           entityToSpawn.m_32010_(10);
+                           // The new item is invulnerable for 20 ticks, outlasting the lightning
+                           // and fire it lands in.
+                           entityToSpawn.m_20331_(true);
+                           _level.m_7967_(entityToSpawn);
+                           ThePlasmaModMod.queueServerWork(20, () -> {
+                              entityToSpawn.m_20331_(false);
+                           });
+                           // Every server player within a 12-wide cube around the point gets the
+                           // advancement, not only the thrower.
+                           List<ServerPlayer> players = _level.m_45976_(ServerPlayer.class, new AABB(fx - 6.0, fy - 6.0, fz - 6.0, fx + 6.0, fy + 6.0, fz + 6.0));
+                           Iterator playerIterator = players.iterator();
+
+                           while(playerIterator.hasNext()) {
+                              ServerPlayer player = (ServerPlayer)playerIterator.next();
+                              Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_plasma_mod:plasmius"));
+                              // A missing advancement is skipped here instead of failing.
+                              if (adv != null) {
+                                 AdvancementProgress prog = player.m_8960_().m_135996_(adv);
+                                 if (!prog.m_8193_()) {
+                                    Iterator criteriaIterator = prog.m_8219_().iterator();
+
+                                    while(criteriaIterator.hasNext()) {
+                                       String criteria = (String)criteriaIterator.next();
+                                       player.m_8960_().m_135988_(adv, criteria);
+                                    }
+                                 }
+                              }
+                           }
+
+                        });
+                     }
+                  }
+               }
+
+            }
+         }
+      }
+   }
+}
