@@ -1,13 +1,18 @@
 package net.mcreator.theplasmamod.item;
 
 import net.mcreator.theplasmamod.init.ThePlasmaModModItems;
+import net.mcreator.theplasmamod.procedures.PlasmaHammerPriShchielchkiePKMProcedure;
 import net.mcreator.theplasmamod.procedures.PlasmaHammerPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Axe-based hammer with a custom inline tier.
@@ -49,5 +54,15 @@ public class PlasmaHammerItem extends AxeItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		PlasmaHammerPriUdariePoSushchnostiInstrumientomProcedure.execute(entity.m_9236_(), entity, sourceentity, itemstack);
 		return retval;
+	}
+
+	/**
+	 * Right-click runs the hammer's blast at the user's position with the held stack.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PlasmaHammerPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ExperienceOrb: an orb worth some experience.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.EXPERIENCE_ORB, level);
+		setPos(x, y, z);
+		this.value = value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem: a digger of its tier (no block tags here).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

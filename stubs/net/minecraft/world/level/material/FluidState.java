@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's FluidState: the stand-in world holds no fluids, so every block's is empty.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	public boolean m_76178_() {
+		return true;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge 47's NetworkEvent: the context a message handler runs in.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		@Nullable
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(@Nullable ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/**
+		 * The work runs at once: client and server share one thread here.
+		 */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
