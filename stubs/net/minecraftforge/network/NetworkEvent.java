@@ -23,11 +23,10 @@ public class NetworkEvent {
 		}
 
 		/**
-		 * The work runs at once: client and server share one thread here.
+		 * The work runs on the server's thread, at the start of its next tick.
 		 */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
+			return CompletableFuture.runAsync(work, sender.f_8924_::execute);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
