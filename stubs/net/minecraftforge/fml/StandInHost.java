@@ -130,7 +130,10 @@ public final class StandInHost {
 		System.out.println("Creative tab additions:");
 		TABS.forEach((tab, entries) -> System.out.println("  " + tab.m_135782_() + ": " + entries.stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(", "))));
 		TRADES.forEach((profession, trades) -> {
-			System.out.println("Trades of " + profession.name() + " (" + trades.values().stream().mapToInt(List::size).sum() + "):");
+			int count = trades.values().stream().mapToInt(List::size).sum();
+			if (count == 0)
+				return;
+			System.out.println("Trades of " + profession.name() + " (" + count + "):");
 			for (int level = 1; level <= 5; level++) {
 				System.out.println("  level " + level + " (" + trades.get(level).size() + "):");
 				trades.get(level).forEach(trade -> System.out.println("    " + trade));

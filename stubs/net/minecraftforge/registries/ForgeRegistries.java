@@ -1,5 +1,7 @@
-// Stand-in for Forge 47's ForgeRegistries: the game's registries, in the order the host fills them; vanilla sounds the mod looks up by name are in.
+// Stand-in for Forge 47's ForgeRegistries: the game's registries, in the order the host fills them; vanilla sounds the mod looks up by name are in, and a vanilla profession.
 package net.minecraftforge.registries;
+
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,7 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(new ResourceLocation("entity.warden.sonic_boom"), SoundEvents.f_215771_);
 		for (String name : new String[]{"block.enchantment_table.use", "entity.experience_orb.pickup", "item.armor.equip_netherite"})
 			SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 
 	private static <V> ForgeRegistry<V> create(String name) {

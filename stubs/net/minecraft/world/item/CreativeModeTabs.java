@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTabs: the vanilla tab keys the mod fills.
+// Stand-in for Minecraft 1.20.1's CreativeModeTabs: the vanilla tab keys the mod fills, and one it leaves empty.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -13,6 +13,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
