@@ -11,7 +11,6 @@ public class NetworkEvent {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -29,12 +28,10 @@ public class NetworkEvent {
 			return CompletableFuture.runAsync(work, sender.f_8924_::execute);
 		}
 
+		/**
+		 * Nothing waits for the acknowledgement here.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

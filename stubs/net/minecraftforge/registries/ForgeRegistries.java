@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -45,9 +44,5 @@ public class ForgeRegistries {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name);
 		ALL.add(registry);
 		return registry;
-	}
-
-	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(r -> r.getRegistryKey() == key).findFirst().orElseThrow();
 	}
 }

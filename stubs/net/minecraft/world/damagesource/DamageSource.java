@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final String type;
 	private final Entity entity;
-	private final Entity directEntity;
 
 	public DamageSource(String type, @Nullable Entity directEntity, @Nullable Entity entity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
@@ -22,10 +20,6 @@ public class DamageSource {
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public boolean isFire() {

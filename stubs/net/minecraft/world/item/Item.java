@@ -66,11 +66,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
