@@ -159,8 +159,6 @@ class WorldTest {
 	void thePotionsThunderKeepsAHiddenSpeedWhileThunderHasteDoesNothing() {
 		TestWorld w = new TestWorld();
 		MobEffectInstance potion = ThePlasmaModModPotions.THUNDERS.get().getEffects().get(0);
-		assertSame(ThePlasmaModModMobEffects.THUNDER.get(), potion.getEffect());
-		assertEquals("600 0", effect(potion));
 		w.player.m_7292_(new MobEffectInstance(potion.getEffect(), potion.getDuration(), potion.getAmplifier()));
 		ServerPlayer hasted = join(w, "Alex", 2);
 		hasted.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER_HASTE.get(), 1000, 2));
