@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.horse.SkeletonHorse;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, true);
 	public static final EntityType<Entity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false);
 	public static final EntityType<Entity> EXPERIENCE_ORB = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
 	public static final EntityType<SkeletonHorse> SKELETON_HORSE = new EntityType<>(SkeletonHorse::new, MobCategory.CREATURE, 1.4f, 1.6f, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

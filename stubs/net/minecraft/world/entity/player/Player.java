@@ -27,9 +27,8 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
 
-	@SuppressWarnings("unchecked")
 	protected Player(Level level, String name) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
