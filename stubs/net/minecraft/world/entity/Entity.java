@@ -26,7 +26,7 @@ public abstract class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public float yRot, xRot;
-	public boolean onGround, inWater, inLava;
+	public boolean onGround, inWater, inLava, shiftKeyDown;
 	@Nullable
 	public Entity vehicle;
 	public float f_19789_;
@@ -160,6 +160,10 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
 	}
 
 	public void m_8127_() {

@@ -16,7 +16,6 @@ import net.mcreator.theplasmamod.init.ThePlasmaModModEntities;
 import net.mcreator.theplasmamod.init.ThePlasmaModModItems;
 import net.mcreator.theplasmamod.init.ThePlasmaModModMobEffects;
 import net.mcreator.theplasmamod.init.ThePlasmaModModSounds;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -252,19 +251,15 @@ class HeldItemTest {
 	}
 
 	@Test
-	void daggerDoesNothingWhileCoolingDownOrWithShiftHeld() {
+	void daggerDoesNothingWhileCoolingDownOrWhileTheAttackerSneaks() {
 		ItemStack dagger = hold(ThePlasmaModModItems.THE_PLASMA_DAGGER.get(), InteractionHand.MAIN_HAND);
 		PlasmaGolemEntity golem = golem(3, 0, 4);
 		hit(dagger, golem);
 		hit(dagger, golem);
 		assertAt(steve, 3, 0, 4);
 		w.tick(200);
-		Screen.shiftDown = true;
-		try {
-			hit(dagger, golem);
-		} finally {
-			Screen.shiftDown = false;
-		}
+		steve.shiftKeyDown = true;
+		hit(dagger, golem);
 		assertAt(steve, 3, 0, 4);
 		assertFalse(steve.m_36335_().m_41519_(dagger.m_41720_()));
 	}

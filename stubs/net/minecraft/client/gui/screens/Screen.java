@@ -10,10 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	/**
-	 * Whether Shift is held; there is no keyboard here.
-	 */
-	public static boolean shiftDown;
 	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -22,10 +18,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public static boolean m_96638_() {
-		return shiftDown;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -1,6 +1,5 @@
 package net.mcreator.theplasmamod.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class ThePlasmaDaggerPriUdariePoSushchnostiInstrumientomProcedure {
 		if ((sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())))
 			return;
 
-		if (Screen.m_96638_())
+		if (sourceentity.m_6144_())
 			return;
 		if ((sourceentity.m_6084_() && entity.m_6084_())) {
 			if (sourceentity instanceof Player _player) {
