@@ -18,6 +18,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
+	/**
+	 * The sub-tag of the persistent data that Forge copies to the player made on respawn (no respawn here).
+	 */
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();

@@ -6,6 +6,7 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,10 +56,13 @@ public class BobPriShchielchkiePKMProcedure {
 			boolean isRussian = entity.m_5446_().getString().matches(".*[а-яА-Я].*");
 			Random random = new Random();
 			// The first use ever only greets, and the flag saved in persistent data keeps the
-			// greeting from coming back.
-			if (!entity.getPersistentData().m_128471_("bobGreeted")) {
+			// greeting from coming back. Bob's flags live in the sub-tag that Forge copies to the
+			// respawned player, so a death does not reset them.
+			CompoundTag bobData = entity.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
+			entity.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, bobData);
+			if (!bobData.m_128471_("bobGreeted")) {
 				finalMessage = isRussian ? "Привет! Я Боб. Приятно познакомиться!" : "Hello! I am Bob. Nice to meet you!";
-				entity.getPersistentData().m_128379_("bobGreeted", true);
+				bobData.m_128379_("bobGreeted", true);
 			} else {
 				double health = (entity instanceof Player _livEnt ? _livEnt.m_21223_() : 0);
 				int food = (entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0);
@@ -70,7 +74,7 @@ public class BobPriShchielchkiePKMProcedure {
 				// Index 2 of the armour list is the chest slot.
 				ItemStack chest = (entity instanceof Player _inv ? _inv.m_150109_().f_35975_.get(2) : ItemStack.f_41583_);
 				boolean hasChestplate = !chest.m_41619_();
-				boolean alreadyNoticedArmor = entity.getPersistentData().m_128471_("bobNoticedArmor");
+				boolean alreadyNoticedArmor = bobData.m_128471_("bobNoticedArmor");
 				long monsterCount = world.m_45976_(Monster.class, entity.m_20191_().m_82400_(12.0)).size();
 				// The branch order is the priority order: low health (6.0 = 3 hearts) beats a
 				// crowd of monsters, fire, hunger and the rest, and only the first match speaks.
@@ -86,7 +90,7 @@ public class BobPriShchielchkiePKMProcedure {
 					finalMessage = isRussian ? "Твой живот урчит слишком громко!" : "Your stomach is growling too loud!";
 				} else if (hasChestplate && !alreadyNoticedArmor) {
 					finalMessage = isRussian ? "Классный нагрудник, Боб одобряет." : "Cool chestplate, Bob approves.";
-					entity.getPersistentData().m_128379_("bobNoticedArmor", true);
+					bobData.m_128379_("bobNoticedArmor", true);
 				} else if (isNight && random.nextFloat() < 0.15) {
 					finalMessage = isRussian ? "Посмотри на эти звезды... Красиво." : "Look at those stars... Beautiful.";
 				} else if (isMorning && random.nextFloat() < 0.1) {
@@ -99,7 +103,7 @@ public class BobPriShchielchkiePKMProcedure {
 					// The reset only happens on a turn that reaches the generic phrases with no
 					// chestplate worn, so the praise can come again next time one is worn.
 					if (!hasChestplate) {
-						entity.getPersistentData().m_128379_("bobNoticedArmor", false);
+						bobData.m_128379_("bobNoticedArmor", false);
 					}
 
 					int randomIndex = random.nextInt(phrasesEn.length);
