@@ -122,9 +122,8 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
+	@Nullable
+	public CompoundTag m_41783_() {
 		return tag;
 	}
 

@@ -418,10 +418,12 @@ class HeldItemTest {
 	@Test
 	void anOffHandResisterWearsByTheSavedDropsUpTo64() {
 		ItemStack resister = hold(ThePlasmaModModItems.PLASMA_FIRE_RESISTER.get(), InteractionHand.OFF_HAND);
+		ItemStack diamond = hold(Items.f_42415_, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 65; i++)
 			drop(Items.f_42415_, 2, 2).inLava = true;
 		w.tick(1);
 		assertEquals(64, resister.getDamageValue());
+		assertTrue(ItemStack.isSameItemSameTags(diamond, new ItemStack(Items.f_42415_)));
 		ItemStack sword = hold(ThePlasmaModModItems.PLASMA_SWORD.get(), InteractionHand.MAIN_HAND);
 		w.tick(1);
 		assertEquals(64, sword.getDamageValue());

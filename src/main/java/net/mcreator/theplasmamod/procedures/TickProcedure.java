@@ -118,12 +118,12 @@ public class TickProcedure {
 						// The main hand is charged first, and the off hand only if the main-hand
 						// stack has no "plasma" in its item key or tag. The charge is one point
 						// per saved item.
-						if (mainStack.m_41720_().m_5524_().contains("plasma") || mainStack.m_41784_().toString().contains("plasma")) {
+						if (mainStack.m_41720_().m_5524_().contains("plasma") || String.valueOf(mainStack.m_41783_()).contains("plasma")) {
 							// Damage is applied on the server only.
 							if (!world.m_5776_()) {
 								mainStack.m_41622_(itemsActuallySaved, _livEnt, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 							}
-						} else if (offStack.m_41720_().m_5524_().contains("plasma") || offStack.m_41784_().toString().contains("plasma")) {
+						} else if (offStack.m_41720_().m_5524_().contains("plasma") || String.valueOf(offStack.m_41783_()).contains("plasma")) {
 							if (!world.m_5776_()) {
 								offStack.m_41622_(itemsActuallySaved, _livEnt, p -> p.m_21166_(EquipmentSlot.OFFHAND));
 							}
@@ -195,11 +195,11 @@ public class TickProcedure {
 						ItemStack mainStack = _livEnt.m_21205_();
 						ItemStack offStack = _livEnt.m_21206_();
 
-						if (mainStack.m_41720_().m_5524_().contains("plasma") || mainStack.m_41784_().toString().contains("plasma")) {
+						if (mainStack.m_41720_().m_5524_().contains("plasma") || String.valueOf(mainStack.m_41783_()).contains("plasma")) {
 							if (!world.m_5776_()) {
 								mainStack.m_41622_(itemsActuallySaved, _livEnt, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 							}
-						} else if (offStack.m_41720_().m_5524_().contains("plasma") || offStack.m_41784_().toString().contains("plasma")) {
+						} else if (offStack.m_41720_().m_5524_().contains("plasma") || String.valueOf(offStack.m_41783_()).contains("plasma")) {
 							if (!world.m_5776_()) {
 								offStack.m_41622_(itemsActuallySaved, _livEnt, p -> p.m_21166_(EquipmentSlot.OFFHAND));
 							}
