@@ -15,6 +15,10 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
+	public Iterable<ServerLevel> m_129785_() {
+		return levels;
+	}
+
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

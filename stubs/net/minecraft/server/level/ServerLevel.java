@@ -25,6 +25,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,6 +29,21 @@ public class TickProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
+
+	/**
+	 * Protected items that no holder's pass has refreshed for over 20 ticks are released wherever
+	 * they lie, so letting go of the resister or walking away leaves none protected.
+	 */
+	@SubscribeEvent
+	public static void onServerTick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			for (ServerLevel _level : event.getServer().m_129785_())
+				for (Entity ent : _level.m_8583_())
+					if (ent instanceof net.minecraft.world.entity.item.ItemEntity itemEnt && itemEnt.getPersistentData().m_128471_("PlasmaProtected") && _level.m_46467_() - itemEnt.getPersistentData().m_128454_("PlasmaTick") > 20) {
+						itemEnt.m_20331_(false);
+						itemEnt.getPersistentData().m_128379_("PlasmaProtected", false);
+					}
 	}
 
 	/**
