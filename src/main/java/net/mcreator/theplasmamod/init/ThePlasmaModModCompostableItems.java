@@ -1,6 +1,5 @@
 package net.mcreator.theplasmamod.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +10,6 @@ public class ThePlasmaModModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 1 means every ectoplasm artifact put in adds a compost layer.
-		ComposterBlock.f_51914_.put((ItemLike) ThePlasmaModModItems.ECTOPLASM_ARTIFACT.get(), (float) 1);
+		ComposterBlock.f_51914_.put(ThePlasmaModModItems.ECTOPLASM_ARTIFACT.get(), 1f);
 	}
 }
