@@ -30,10 +30,6 @@ public class PlasmaAppleItem extends Item {
 		// The result of the base call is kept, so the normal food effects and stack shrink still
 		// apply.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the entity; the coordinates above go unused.
 		PlasmaApplePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
