@@ -1,12 +1,9 @@
 package net.mcreator.theplasmamod.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.theplasmamod.init.ThePlasmaModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,41 +25,34 @@ public class EctoplasmSoupPriZaviershieniiIspolzovaniiaProcedure {
       if (entity != null) {
          boolean triggerGate = false;
          if (entity.m_6084_()) {
-            if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            if (world instanceof ServerLevel serverLevel) {
                // The gate records whether it rains at this position on the server.
                triggerGate = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
             }
 
             // The early return only happens if the rain check flips between the two calls, so in
             // practice the rest runs.
-            if (triggerGate && (!(world instanceof ServerLevel) || !((ServerLevel)world).m_8802_(BlockPos.m_274561_(x, y, z)))) {
+            if (triggerGate && (!(world instanceof ServerLevel _level2) || !_level2.m_8802_(BlockPos.m_274561_(x, y, z)))) {
                return;
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER.get(), 120, 2));
+               _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER.get(), 120, 2));
             }
 
-            LivingEntity user = entity instanceof LivingEntity ? (LivingEntity)entity : null;
-            if (user != null) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
+            if (entity instanceof LivingEntity user) {
+               if (world instanceof ServerLevel _level) {
                   // Radius applies both to the inflation of the user's box and to the random
                   // offset range below.
                   double radius = 6.0;
                   boolean hitAny = false;
-                  Iterator iterator = _level.m_45976_(LivingEntity.class, user.m_20191_().m_82400_(radius)).iterator();
-
-                  Entity lightning;
-                  while(iterator.hasNext()) {
-                     Entity e = (Entity)iterator.next();
+                  for (LivingEntity e : _level.m_45976_(LivingEntity.class, user.m_20191_().m_82400_(radius))) {
                      // The user and non-mob living entities (players, for example) are never
                      // struck.
                      if (e != user && e instanceof Mob) {
                         // Each strike is placed at the block of the mob's feet; spawn may return
                         // null, so hits count only on success.
-                        lightning = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        Entity lightning = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (lightning != null) {
                            // Zero motion keeps the bolt on the chosen block.
                            lightning.m_20334_(0.0, 0.0, 0.0);
@@ -72,16 +62,13 @@ public class EctoplasmSoupPriZaviershieniiIspolzovaniiaProcedure {
                   }
 
                   if (!hitAny) {
-                     iterator = _level.m_45976_(ItemEntity.class, user.m_20191_().m_82400_(radius)).iterator();
-
-                     while(iterator.hasNext()) {
-                        ItemEntity it = (ItemEntity)iterator.next();
+                     for (ItemEntity it : _level.m_45976_(ItemEntity.class, user.m_20191_().m_82400_(radius))) {
                         ItemStack stack = it.m_32055_();
                         // Only these six item types attract a strike, matching those converted in
                         // LightingProcedure.
                         boolean isArmor = stack.m_150930_(Items.f_42418_) || stack.m_150930_(Items.f_42585_) || stack.m_150930_(Items.f_42480_) || stack.m_150930_(Items.f_42481_) || stack.m_150930_(Items.f_42482_) || stack.m_150930_(Items.f_42483_);
                         if (isArmor) {
-                           lightning = EntityType.f_20465_.m_262496_(_level, it.m_20183_(), MobSpawnType.MOB_SUMMONED);
+                           Entity lightning = EntityType.f_20465_.m_262496_(_level, it.m_20183_(), MobSpawnType.MOB_SUMMONED);
                            if (lightning != null) {
                               lightning.m_20334_(0.0, 0.0, 0.0);
                               hitAny = true;
@@ -104,7 +91,7 @@ public class EctoplasmSoupPriZaviershieniiIspolzovaniiaProcedure {
                         // Both the block and the one below must hold no fluid and be non-flammable
                         // upward, so the strike avoids water and fire spread.
                         if (bs.m_60819_().m_76178_() && below.m_60819_().m_76178_() && !bs.isFlammable(_level, pos, Direction.UP) && !below.isFlammable(_level, pos.m_7495_(), Direction.UP)) {
-                           lightning = EntityType.f_20465_.m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
+                           Entity lightning = EntityType.f_20465_.m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
                            if (lightning != null) {
                               lightning.m_20334_(0.0, 0.0, 0.0);
                            }

@@ -1,6 +1,5 @@
 package net.mcreator.theplasmamod.procedures;
 
-import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -40,7 +39,7 @@ public class LightingProcedure {
    }
 
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-      execute((Event)null, world, x, y, z, entity);
+      execute(null, world, x, y, z, entity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -49,37 +48,34 @@ public class LightingProcedure {
          // and passes.
          boolean triggerGate = false;
          if (entity instanceof ItemEntity) {
-            if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            if (world instanceof ServerLevel serverLevel) {
                triggerGate = serverLevel.m_8843_(BlockPos.m_274561_(x, y, z));
             }
 
             // Passes when not thundering, or when thundering is confirmed again; either way a
             // server world continues.
-            if (!triggerGate || world instanceof ServerLevel && ((ServerLevel)world).m_8843_(BlockPos.m_274561_(x, y, z))) {
-               ItemEntity itemEntity = entity instanceof ItemEntity ? (ItemEntity)entity : null;
-               if (itemEntity != null) {
+            if (!triggerGate || world instanceof ServerLevel _level2 && _level2.m_8843_(BlockPos.m_274561_(x, y, z))) {
+               if (entity instanceof ItemEntity itemEntity) {
                   ItemStack originalStack = itemEntity.m_32055_();
                   Item item = originalStack.m_41720_();
                   // The stack count is kept so a whole stack converts one to one; 16 ingots become
                   // 16 plasma ingots.
                   int count = originalStack.m_41613_();
-                  if (world instanceof ServerLevel) {
-                     ServerLevel _level = (ServerLevel)world;
+                  if (world instanceof ServerLevel _level) {
                      // Items outside this mapping stay null and nothing at all happens to them.
                      Item plasmaItem = null;
                      if (item == Items.f_42480_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_HELMET.get();
+                        plasmaItem = ThePlasmaModModItems.HALF_PLASMA_HELMET.get();
                      } else if (item == Items.f_42481_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_CHESTPALE.get();
+                        plasmaItem = ThePlasmaModModItems.HALF_PLASMA_CHESTPALE.get();
                      } else if (item == Items.f_42482_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_LEGGINGS.get();
+                        plasmaItem = ThePlasmaModModItems.HALF_PLASMA_LEGGINGS.get();
                      } else if (item == Items.f_42483_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.HALF_PLASMA_BOOTS.get();
+                        plasmaItem = ThePlasmaModModItems.HALF_PLASMA_BOOTS.get();
                      } else if (item == Items.f_42418_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.PLASMA_INGOT.get();
+                        plasmaItem = ThePlasmaModModItems.PLASMA_INGOT.get();
                      } else if (item == Items.f_42585_) {
-                        plasmaItem = (Item)ThePlasmaModModItems.PLASMA_ROD.get();
+                        plasmaItem = ThePlasmaModModItems.PLASMA_ROD.get();
                      }
 
                      if (plasmaItem != null) {
@@ -89,18 +85,14 @@ public class LightingProcedure {
                         // The original drop is discarded before the replacement exists, so
                         // lightning cannot hit it a second time.
                         itemEntity.m_146870_();
-                        // Effectively final copies are needed for capture by the delayed lambda.
+                        // An effectively final copy is needed for capture by the delayed lambda.
                         Item plasmaItemFinal = plasmaItem;
-                        int finalCount = count;
-                        double fx = x;
-                        double fy = y;
-                        double fz = z;
                         // The replacement spawns two ticks later, so the same strike does not also
                         // hit the new item.
                         ThePlasmaModMod.queueServerWork(2, () -> {
-                           ItemStack newStack = new ItemStack(plasmaItemFinal, finalCount);
+                           ItemStack newStack = new ItemStack(plasmaItemFinal, count);
                            // Spawned half a block higher than the original position.
-                           ItemEntity entityToSpawn = new ItemEntity(_level, fx, fy + 0.5, fz, newStack);
+                           ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z, newStack);
                            // A 10-tick pickup delay stops instant collection.
                            entityToSpawn.m_32010_(10);
                            // The new item is invulnerable for 20 ticks, outlasting the lightning
@@ -112,22 +104,15 @@ public class LightingProcedure {
                            });
                            // Every server player within a 12-wide cube around the point gets the
                            // advancement, not only the thrower.
-                           List<ServerPlayer> players = _level.m_45976_(ServerPlayer.class, new AABB(fx - 6.0, fy - 6.0, fz - 6.0, fx + 6.0, fy + 6.0, fz + 6.0));
-                           Iterator playerIterator = players.iterator();
-
-                           while(playerIterator.hasNext()) {
-                              ServerPlayer player = (ServerPlayer)playerIterator.next();
+                           List<ServerPlayer> players = _level.m_45976_(ServerPlayer.class, new AABB(x - 6.0, y - 6.0, z - 6.0, x + 6.0, y + 6.0, z + 6.0));
+                           for (ServerPlayer player : players) {
                               Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_plasma_mod:plasmius"));
                               // A missing advancement is skipped here instead of failing.
                               if (adv != null) {
                                  AdvancementProgress prog = player.m_8960_().m_135996_(adv);
                                  if (!prog.m_8193_()) {
-                                    Iterator criteriaIterator = prog.m_8219_().iterator();
-
-                                    while(criteriaIterator.hasNext()) {
-                                       String criteria = (String)criteriaIterator.next();
+                                    for (String criteria : prog.m_8219_())
                                        player.m_8960_().m_135988_(adv, criteria);
-                                    }
                                  }
                               }
                            }
