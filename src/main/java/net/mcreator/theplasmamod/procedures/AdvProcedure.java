@@ -39,7 +39,7 @@ public class AdvProcedure {
 			if ((entity instanceof SkeletonHorse _e ? _e.m_30919_() : false)) {
 				// Takes only the first ServerPlayer within 9.5 blocks of the horse's box; other
 				// nearby players get nothing from this tick.
-				Entity _ent = world.m_6443_(ServerPlayer.class, ((SkeletonHorse) entity).m_20191_().m_82400_(9.5), e -> true).stream().findFirst().orElse(null);
+				Entity _ent = world.m_6443_(ServerPlayer.class, entity.m_20191_().m_82400_(9.5), e -> true).stream().findFirst().orElse(null);
 				if (_ent instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_plasma_mod:skelets"));
 					// An unregistered advancement id ends the handler quietly instead of failing

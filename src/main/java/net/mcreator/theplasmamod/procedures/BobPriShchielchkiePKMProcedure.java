@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
@@ -29,7 +28,7 @@ public class BobPriShchielchkiePKMProcedure {
 		// here.
 		if (entity.m_6084_() && (world instanceof ServerLevel _level1 && _level1.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _level2 && _level2.m_8802_(BlockPos.m_274561_(x, y, z))))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if ((entity instanceof ServerPlayer _player)) {
 				// Unlike the skeleton-horse grant, there is no null check on the looked-up
 				// advancement here.
@@ -119,7 +118,7 @@ public class BobPriShchielchkiePKMProcedure {
 
 			// The sound plays at the given coordinates, which need not be the player's own
 			// position.
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1, 1);
+			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1, 1);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.theplasmamod.procedures;
 
-import java.util.Iterator;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -52,12 +50,8 @@ public class DebugPriNalozhieniiEffiektaProcedure {
             // Awarding every remaining criterion completes the advancement; skipping when already
             // done avoids repeat awards.
             if (!_ap.m_8193_()) {
-               Iterator criteriaIterator = _ap.m_8219_().iterator();
-
-               while(criteriaIterator.hasNext()) {
-                  String criteria = (String)criteriaIterator.next();
+               for (String criteria : _ap.m_8219_())
                   _player.m_8960_().m_135988_(_adv, criteria);
-               }
             }
          }
 

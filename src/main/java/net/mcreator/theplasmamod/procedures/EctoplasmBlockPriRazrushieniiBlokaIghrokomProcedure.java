@@ -5,7 +5,6 @@ import net.mcreator.theplasmamod.init.ThePlasmaModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -38,18 +37,18 @@ public class EctoplasmBlockPriRazrushieniiBlokaIghrokomProcedure {
          if (world instanceof Level _level && !_level.m_5776_()) {
             // ExplosionInteraction.NONE means the blast does not destroy blocks; a null source
             // means no entity is credited.
-            _level.m_254849_((Entity)null, x, y, z, 2.0F, Level.ExplosionInteraction.NONE);
+            _level.m_254849_(null, x, y, z, 2.0F, Level.ExplosionInteraction.NONE);
          }
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER.get(), 100, 2));
+            _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER.get(), 100, 2));
          }
 
          // Runs 20 ticks (one second) later; the lambda holds the entity reference, so it still
          // fires if the entity died meanwhile.
          ThePlasmaModMod.queueServerWork(20, () -> {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER_HASTE.get(), 1000, 2));
+               _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER_HASTE.get(), 1000, 2));
             }
 
          });

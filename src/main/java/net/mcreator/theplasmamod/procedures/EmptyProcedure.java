@@ -18,7 +18,7 @@ public class EmptyProcedure {
       if (entity == null) {
          return false;
       } else {
-         return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier)_plr.f_36096_).get() instanceof Map _slots ? ((Slot)_slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_();
+         return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot)_slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_();
       }
    }
 }

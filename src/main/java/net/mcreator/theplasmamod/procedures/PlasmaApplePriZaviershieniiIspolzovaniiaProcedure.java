@@ -1,7 +1,6 @@
 package net.mcreator.theplasmamod.procedures;
 
 import net.mcreator.theplasmamod.init.ThePlasmaModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,11 +23,11 @@ public class PlasmaApplePriZaviershieniiIspolzovaniiaProcedure {
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // Amplifier 0 is level I; 1000 ticks is 50 seconds.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER.get(), 1000, 0));
+            _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER.get(), 1000, 0));
          }
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER_HASTE.get(), 1000, 0));
+            _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER_HASTE.get(), 1000, 0));
          }
 
       }

@@ -1,7 +1,6 @@
 package net.mcreator.theplasmamod.procedures;
 
 import net.mcreator.theplasmamod.init.ThePlasmaModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class PlasmaGolemPriObnovlieniiTikaSushchnostiProcedure {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // Both false flags hide the ambient marker and particles, so the permanent effect
             // stays invisible.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)ThePlasmaModModMobEffects.THUNDER.get(), 60, 2, false, false));
+            _entity.m_7292_(new MobEffectInstance(ThePlasmaModModMobEffects.THUNDER.get(), 60, 2, false, false));
          }
 
       }

@@ -1,6 +1,5 @@
 package net.mcreator.theplasmamod.procedures;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.theplasmamod.init.ThePlasmaModModItems;
@@ -9,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,18 +24,16 @@ public class PlasmaHammerPriShchielchkiePKMProcedure {
          boolean triggerGate = false;
          // The item cooldown blocks reuse; non-players are never rate-limited.
          if (entity.m_6084_() && (!(entity instanceof Player _plrCldCheck) || !_plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
-            if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            if (world instanceof ServerLevel serverLevel) {
                triggerGate = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
             }
 
-            if (!triggerGate || world instanceof ServerLevel && ((ServerLevel)world).m_8802_(BlockPos.m_274561_(x, y, z))) {
-               if (world instanceof Level) {
-                  Level _level = (Level)world;
+            if (!triggerGate || world instanceof ServerLevel _level2 && _level2.m_8802_(BlockPos.m_274561_(x, y, z))) {
+               if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
                      // Power 4 without block damage; the blast and the damage loop below hurt the
                      // user too except the loop excludes them.
-                     _level.m_254849_((Entity)null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
+                     _level.m_254849_(null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
                   }
 
                   if (!world.m_5776_()) {
@@ -45,11 +41,8 @@ public class PlasmaHammerPriShchielchkiePKMProcedure {
                      Vec3 _center = new Vec3(x, y, z);
                      // A zero-size box at the point inflated by 5 gives a 10-block cube, not a
                      // sphere.
-                     List<Entity> _entfound = _level.m_45976_(Entity.class, (new AABB(_center, _center)).m_82400_((double)_radius));
-                     Iterator entityIterator = _entfound.iterator();
-
-                     while(entityIterator.hasNext()) {
-                        Entity entityiterator = (Entity)entityIterator.next();
+                     List<Entity> _entfound = _level.m_45976_(Entity.class, (new AABB(_center, _center)).m_82400_(_radius));
+                     for (Entity entityiterator : _entfound) {
                         if (entityiterator != entity && entityiterator instanceof LivingEntity) {
                            // Generic damage with no source entity, so kills are not credited to
                            // the user.
@@ -62,7 +55,7 @@ public class PlasmaHammerPriShchielchkiePKMProcedure {
                if (entity instanceof Player _player) {
                   // 400 ticks is 20 seconds; set after the effect, so a failure above still
                   // triggers no cooldown only if it throws.
-                  _player.m_36335_().m_41524_((Item)ThePlasmaModModItems.PLASMA_HAMMER.get(), 400);
+                  _player.m_36335_().m_41524_(ThePlasmaModModItems.PLASMA_HAMMER.get(), 400);
                }
 
             }
