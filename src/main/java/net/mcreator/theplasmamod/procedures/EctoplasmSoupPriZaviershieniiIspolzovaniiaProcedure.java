@@ -23,16 +23,16 @@ import net.minecraft.world.level.block.state.BlockState;
 public class EctoplasmSoupPriZaviershieniiIspolzovaniiaProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         boolean triggerGate = false;
+         boolean inVillage = false;
          if (entity.m_6084_()) {
             if (world instanceof ServerLevel serverLevel) {
-               // The gate records whether it rains at this position on the server.
-               triggerGate = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
+               // The flag records whether the position is in a village on the server.
+               inVillage = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
             }
 
-            // The early return only happens if the rain check flips between the two calls, so in
+            // The early return only happens if the village check flips between the two calls, so in
             // practice the rest runs.
-            if (triggerGate && (!(world instanceof ServerLevel _level2) || !_level2.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+            if (inVillage && (!(world instanceof ServerLevel _level2) || !_level2.m_8802_(BlockPos.m_274561_(x, y, z)))) {
                return;
             }
 

@@ -44,17 +44,17 @@ public class LightingProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         // The gate records whether the position is thundering; a non-server level leaves it false
+         // The flag records whether a raid is at the position; a non-server level leaves it false
          // and passes.
-         boolean triggerGate = false;
+         boolean raided = false;
          if (entity instanceof ItemEntity) {
             if (world instanceof ServerLevel serverLevel) {
-               triggerGate = serverLevel.m_8843_(BlockPos.m_274561_(x, y, z));
+               raided = serverLevel.m_8843_(BlockPos.m_274561_(x, y, z));
             }
 
-            // Passes when not thundering, or when thundering is confirmed again; either way a
+            // Passes when there is no raid, or when the raid is confirmed again; either way a
             // server world continues.
-            if (!triggerGate || world instanceof ServerLevel _level2 && _level2.m_8843_(BlockPos.m_274561_(x, y, z))) {
+            if (!raided || world instanceof ServerLevel _level2 && _level2.m_8843_(BlockPos.m_274561_(x, y, z))) {
                if (entity instanceof ItemEntity itemEntity) {
                   ItemStack originalStack = itemEntity.m_32055_();
                   Item item = originalStack.m_41720_();

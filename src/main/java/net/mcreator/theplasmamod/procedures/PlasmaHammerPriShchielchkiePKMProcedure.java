@@ -21,18 +21,18 @@ import net.minecraft.world.phys.Vec3;
 public class PlasmaHammerPriShchielchkiePKMProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         boolean triggerGate = false;
+         boolean inVillage = false;
          // The item cooldown blocks reuse; non-players are never rate-limited.
          if (entity.m_6084_() && (!(entity instanceof Player _plrCldCheck) || !_plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
             if (world instanceof ServerLevel serverLevel) {
-               triggerGate = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
+               inVillage = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
             }
 
-            if (!triggerGate || world instanceof ServerLevel _level2 && _level2.m_8802_(BlockPos.m_274561_(x, y, z))) {
+            if (!inVillage || world instanceof ServerLevel _level2 && _level2.m_8802_(BlockPos.m_274561_(x, y, z))) {
                if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     // Power 4 without block damage; the blast and the damage loop below hurt the
-                     // user too except the loop excludes them.
+                     // Power 4 without block damage; the blast hurts the user too, while the damage
+                     // loop below skips them.
                      _level.m_254849_(null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
                   }
 
@@ -53,8 +53,8 @@ public class PlasmaHammerPriShchielchkiePKMProcedure {
                }
 
                if (entity instanceof Player _player) {
-                  // 400 ticks is 20 seconds; set after the effect, so a failure above still
-                  // triggers no cooldown only if it throws.
+                  // 400 ticks is 20 seconds, set after the blast, so an exception above leaves no
+                  // cooldown.
                   _player.m_36335_().m_41524_(ThePlasmaModModItems.PLASMA_HAMMER.get(), 400);
                }
 
