@@ -20,8 +20,8 @@ public class PlasmaBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Always returns 15, so the block gives off full light level regardless of state or
-		// position.
+		// Always returns 15, so the block stops all light passing through it, whatever its state
+		// or position.
 		return 15;
 	}
 

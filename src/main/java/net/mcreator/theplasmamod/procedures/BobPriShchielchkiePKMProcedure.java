@@ -24,7 +24,7 @@ public class BobPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The loaded-position check is ORed with its own negation, so only the alive test matters
+		// The village check is ORed with its own negation, so only the alive test matters
 		// here.
 		if (entity.m_6084_() && (world instanceof ServerLevel _level1 && _level1.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _level2 && _level2.m_8802_(BlockPos.m_274561_(x, y, z))))) {
 			if (entity instanceof Player _player)
