@@ -30,8 +30,8 @@ public class EctoplasmSoupPriZaviershieniiIspolzovaniiaProcedure {
                inVillage = serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
             }
 
-            // The early return only happens if the village check flips between the two calls, so in
-            // practice the rest runs.
+            // The early return only happens if the village check flips between the two calls, so
+            // in practice the rest runs.
             if (inVillage && (!(world instanceof ServerLevel _level2) || !_level2.m_8802_(BlockPos.m_274561_(x, y, z)))) {
                return;
             }
